@@ -1,0 +1,90 @@
+package com.garlalia.schemas.contmgmts1000d40._2014_06.contmgmts1000d40;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BulkImportInput complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BulkImportInput"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="input" type="{http://teamcenter.com/Schemas/Cm/_2014_06/ContMgmtSTS1000D}BulkImportInputInfo" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "input"
+})
+@XmlRootElement(name = "BulkImportInput")
+public class BulkImportInput implements Serializable {
+
+    // Optional in the schema, so an empty list is valid input and marshals as no input elements.
+    protected List<BulkImportInputInfo> input;
+
+    /**
+     * Gets the value of the input property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the input property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInput().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BulkImportInputInfo }
+     * 
+     * 
+     */
+    public List<BulkImportInputInfo> getInput() {
+        // Never returns null. The list is created once and the same instance is returned
+        // afterwards.
+        if (input == null) {
+            input = new ArrayList<BulkImportInputInfo>();
+        }
+        return this.input;
+    }
+
+    /**
+     * Checks whether the input list is set and not empty.
+     * 
+     */
+    public boolean isSetInput() {
+        // Reports false for an empty list even after getInput() has created it.
+        return ((this.input!= null)&&(!this.input.isEmpty()));
+    }
+
+    /**
+     * Unsets the value of the input property.
+     * 
+     */
+    public void unsetInput() {
+        // Earlier references from getInput() stop being part of this object after this call.
+        this.input = null;
+    }
+
+}
